@@ -2295,16 +2295,17 @@ public final class CustomPrintFormDetectionProtos {
 	static {
 		// Serialized description of this file's message types. It is passed to the descriptor
 		// builder unchanged and must agree with the classes above.
-		String[] descriptorData = { "\n\036CustomPrintFormDetection.proto\022\020Cysabex"
-				+ ".Api.Proto\032\020DocumentId.proto\"T\n\037CustomP"
-				+ "rintFormDetectionRequest\0221\n\013DocumentIds"
-				+ "\030\001 \003(\0132\034.Cysabex.Api.Proto.DocumentId\"e\n\036"
-				+ "CustomPrintFormDetectionResult\022C\n\005Items\030"
-				+ "\001 \003(\01324.Cysabex.Api.Proto.CustomPrintForm"
-				+ "DetectionItemResult\"r\n\"CustomPrintFormDet"
-				+ "ectionItemResult\0220\n\nDocumentId\030\001 \002(\0132\034.D" + "iadoc.Api.Proto.DocumentId\022\032\n\022HasCustomP"
-				+ "rintForm\030\002 \002(\bB B\036CustomPrintFormDetectio"
-				+ "nProtos" };
+		String[] descriptorData = { "\n\036CustomPrintFormDetection.proto\022\021Cysabe"
+				+ "x.Api.Proto\032\020DocumentId.proto\"U\n\037CustomP"
+				+ "rintFormDetectionRequest\0222\n\013DocumentIds\030"
+				+ "\001 \003(\0132\035.Cysabex.Api.Proto.DocumentId\"f\n\036"
+				+ "CustomPrintFormDetectionResult\022D\n\005Items\030"
+				+ "\001 \003(\01325.Cysabex.Api.Proto.CustomPrintFor"
+				+ "mDetectionItemResult\"s\n\"CustomPrintFormD"
+				+ "etectionItemResult\0221\n\nDocumentId\030\001 \002(\0132\035"
+				+ ".Cysabex.Api.Proto.DocumentId\022\032\n\022HasCust"
+				+ "omPrintForm\030\002 \002(\010B B\036CustomPrintFormDete"
+				+ "ctionProtos" };
 		// Called back while the file is built, to store its descriptor. Returning null registers
 		// no extensions.
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -2469,23 +2469,23 @@ public final class GetOrganizationsByInnListProtos {
     // This is the serialized description of the file's three message types. Their order fixes the
     // indexes 0, 1 and 2 used below.
     java.lang.String[] descriptorData = {
-      "\n\037GetOrganizationsByInnList.proto\022\020Diado" +
-      "c.Api.Proto\032\022Organization.proto\032\022Counter" +
-      "agent.proto\032\020DocumentId.proto\"3\n GetOrga" +
-      "nizationsByInnListRequest\022\017\n\007InnList\030\001 \003" +
-      "(\t\"\324\002\n\"OrganizationWithCounteragentStatu" +
-      "s\0224\n\014Organization\030\001 \002(\0132\036.Cysabex.Api.Pro" +
-      "to.Organization\022[\n\022CounteragentStatus\030\002 \001" +
-      "(\0162$.Cysabex.Api.Proto.CounteragentStatus" +
-      ":\031UnknownCounteragentStatus\022\037\n\027LastEvent" +
-      "TimestampTicks\030\003 \001(\020\022\037\n\027MessageFromCoun" +
-      "teragent\030\004 \001(\t\022\035\n\025MessageToCounteragent\030" +
-      "\005 \001(\t\022:\n\024InvitationDocumentId\030\006 \001(\0132\034.Di" +
-      "adoc.Api.Proto.DocumentId\"p\n!GetOrganiza" +
-      "tionsByInnListResponse\022K\n\rOrganizations\030" +
-      "\001 \003(\01324.Cysabex.Api.Proto.OrganizationWith" +
-      "CounteragentStatusB!B\037GetOrganizationsBy" +
-      "InnListProtos"
+      "\n\037GetOrganizationsByInnList.proto\022\021Cysab" +
+      "ex.Api.Proto\032\022Organization.proto\032\022Counte" +
+      "ragent.proto\032\020DocumentId.proto\"3\n GetOrg" +
+      "anizationsByInnListRequest\022\017\n\007InnList\030\001 " +
+      "\003(\t\"\327\002\n\"OrganizationWithCounteragentStat" +
+      "us\0225\n\014Organization\030\001 \002(\0132\037.Cysabex.Api.P" +
+      "roto.Organization\022\\\n\022CounteragentStatus\030" +
+      "\002 \001(\0162%.Cysabex.Api.Proto.CounteragentSt" +
+      "atus:\031UnknownCounteragentStatus\022\037\n\027LastE" +
+      "ventTimestampTicks\030\003 \001(\020\022\037\n\027MessageFromC" +
+      "ounteragent\030\004 \001(\t\022\035\n\025MessageToCounterage" +
+      "nt\030\005 \001(\t\022;\n\024InvitationDocumentId\030\006 \001(\0132\035" +
+      ".Cysabex.Api.Proto.DocumentId\"q\n!GetOrga" +
+      "nizationsByInnListResponse\022L\n\rOrganizati" +
+      "ons\030\001 \003(\01325.Cysabex.Api.Proto.Organizati" +
+      "onWithCounteragentStatusB!B\037GetOrganizat" +
+      "ionsByInnListProtos"
     };
     // The callback only records the built file descriptor. It returns null because this file
     // registers no extensions.

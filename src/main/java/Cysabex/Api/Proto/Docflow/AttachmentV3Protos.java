@@ -2833,27 +2833,27 @@ public final class AttachmentV3Protos {
     // and accessor table below is derived from it, so its message order and field numbers have to
     // agree with the hand-written tag cases, bit masks and FIELD_NUMBER constants in both classes.
     String[] descriptorData = {
-      "\n\032Docflow/AttachmentV3.proto\022\030Cysabex.Api" +
-      ".Proto.Docflow\032\030Docflow/Attachment.proto" +
-      "\032\rContent.proto\032\017Timestamp.proto\032!Signat" +
-      "ureVerificationResult.proto\032&Docflow/Sig" +
-      "naturePowerOfAttorney.proto\"\372\002\n\013Signatur" +
-      "eV3\022-\n\003Cms\030\001 \002(\0132 .Cysabex.Api.Proto.Docf" +
-      "low.Entity\0220\n\006CadesT\030\002 \001(\0132 .Cysabex.Api." +
-      "Proto.Docflow.Entity\022\023\n\013SignerBoxId\030\003 \002(" +
-      "\t\022\032\n\022SignerDepartmentId\030\004 \002(\t\022\017\n\007IsValid" +
-      "\030\005 \002(\b\022I\n\022VerificationResult\030\006 \001(\0132-.Dia" +
-      "doc.Api.Proto.SignatureVerificationResul" +
-      "t\0220\n\013DeliveredAt\030\007 \001(\0132\033.Cysabex.Api.Prot" +
-      "o.Timestamp\022K\n\017PowerOfAttorney\030\010 \001(\01322.D" +
-      "iadoc.Api.Proto.Docflow.SignaturePowerOf" +
-      "Attorney\"\322\001\n\022SignedAttachmentV3\0228\n\nAttac" +
-      "hment\030\001 \002(\0132$.Cysabex.Api.Proto.Docflow.A" +
-      "ttachment\0228\n\tSignature\030\002 \001(\0132%.Cysabex.Ap" +
-      "i.Proto.Docflow.SignatureV3\0221\n\007Comment\030\003" +
-      " \001(\0132 .Cysabex.Api.Proto.Docflow.Entity\022\025" +
-      "\n\rContentTypeId\030\004 \002(\tB\024B\022AttachmentV3Pro" +
-      "tos"
+      "\n\032Docflow/AttachmentV3.proto\022\031Cysabex.Ap" +
+      "i.Proto.Docflow\032\030Docflow/Attachment.prot" +
+      "o\032\rContent.proto\032\017Timestamp.proto\032!Signa" +
+      "tureVerificationResult.proto\032&Docflow/Si" +
+      "gnaturePowerOfAttorney.proto\"\377\002\n\013Signatu" +
+      "reV3\022.\n\003Cms\030\001 \002(\0132!.Cysabex.Api.Proto.Do" +
+      "cflow.Entity\0221\n\006CadesT\030\002 \001(\0132!.Cysabex.A" +
+      "pi.Proto.Docflow.Entity\022\023\n\013SignerBoxId\030\003" +
+      " \002(\t\022\032\n\022SignerDepartmentId\030\004 \002(\t\022\017\n\007IsVa" +
+      "lid\030\005 \002(\010\022J\n\022VerificationResult\030\006 \001(\0132.." +
+      "Cysabex.Api.Proto.SignatureVerificationR" +
+      "esult\0221\n\013DeliveredAt\030\007 \001(\0132\034.Cysabex.Api" +
+      ".Proto.Timestamp\022L\n\017PowerOfAttorney\030\010 \001(" +
+      "\01323.Cysabex.Api.Proto.Docflow.SignatureP" +
+      "owerOfAttorney\"\325\001\n\022SignedAttachmentV3\0229\n" +
+      "\nAttachment\030\001 \002(\0132%.Cysabex.Api.Proto.Do" +
+      "cflow.Attachment\0229\n\tSignature\030\002 \001(\0132&.Cy" +
+      "sabex.Api.Proto.Docflow.SignatureV3\0222\n\007C" +
+      "omment\030\003 \001(\0132!.Cysabex.Api.Proto.Docflow" +
+      ".Entity\022\025\n\rContentTypeId\030\004 \002(\tB\024B\022Attach" +
+      "mentV3Protos"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

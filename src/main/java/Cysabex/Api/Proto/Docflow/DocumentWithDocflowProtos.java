@@ -2692,23 +2692,23 @@ public final class DocumentWithDocflowProtos {
     // This is the serialized descriptor for this file, split across string literals. It must stay
     // byte-exact, because the descriptor lookup and the accessor table below depend on it.
     java.lang.String[] descriptorData = {
-      "\n!Docflow/DocumentWithDocflow.proto\022\030Di" +
-      "adoc.Api.Proto.Docflow\032\017Timestamp.proto\032" +
+      "\n!Docflow/DocumentWithDocflow.proto\022\031Cys" +
+      "abex.Api.Proto.Docflow\032\017Timestamp.proto\032" +
       "\020DocumentId.proto\032\032ForwardDocumentEvent." +
       "proto\032\025Docflow/Docflow.proto\032\032Docflow/Do" +
-      "cumentInfo.proto\"\306\003\n\023DocumentWithDocflo" +
-      "w\0220\n\nDocumentId\030\001 \001(\0132\034.Cysabex.Api.Prot" +
-      "o.DocumentId\022\023\n\013LastEventId\030\002 \001(\t\0227\n\022Las" +
-      "tEventTimestamp\030\003 \001(\0132\033.Cysabex.Api.Prot" +
-      "o.Timestamp\022<\n\014DocumentInfo\030\004 \001(\0132&.Diad" +
-      "oc.Api.Proto.Docflow.DocumentInfo\0222\n\007Doc" +
-      "flow\030\005 \001(\0132!.Cysabex.Api.Proto.Docflow.Do" +
-      "cflow\0228\n\022InitialDocumentIds\030\006 \003(\0132\034.Diad",
-      "oc.Api.Proto.DocumentId\022<\n\026SubordinateDo" +
-      "cumentIds\030\007 \003(\0132\034.Cysabex.Api.Proto.Docum" +
-      "entId\022E\n\025ForwardDocumentEvents\030\010 \003(\0132&.D" +
-      "iadoc.Api.Proto.ForwardDocumentEventB\033B\031" +
-      "DocumentWithDocflowProtos"
+      "cumentInfo.proto\"\315\003\n\023DocumentWithDocflow" +
+      "\0221\n\nDocumentId\030\001 \001(\0132\035.Cysabex.Api.Proto" +
+      ".DocumentId\022\023\n\013LastEventId\030\002 \001(\t\0228\n\022Last" +
+      "EventTimestamp\030\003 \001(\0132\034.Cysabex.Api.Proto" +
+      ".Timestamp\022=\n\014DocumentInfo\030\004 \001(\0132\'.Cysab" +
+      "ex.Api.Proto.Docflow.DocumentInfo\0223\n\007Doc",
+      "flow\030\005 \001(\0132\".Cysabex.Api.Proto.Docflow.D" +
+      "ocflow\0229\n\022InitialDocumentIds\030\006 \003(\0132\035.Cys" +
+      "abex.Api.Proto.DocumentId\022=\n\026Subordinate" +
+      "DocumentIds\030\007 \003(\0132\035.Cysabex.Api.Proto.Do" +
+      "cumentId\022F\n\025ForwardDocumentEvents\030\010 \003(\0132" +
+      "\'.Cysabex.Api.Proto.ForwardDocumentEvent" +
+      "B\033B\031DocumentWithDocflowProtos"
     };
     // Receives the built file descriptor and stores it in the static field. Returning null means
     // there are no extensions to add.

@@ -1196,19 +1196,19 @@ public final class SignaturePowerOfAttorneyProtos {
     private static Descriptors.FileDescriptor descriptor;
     static {
         String[] descriptorData = {
-                "\n&Docflow/SignaturePowerOfAttorney.proto\u0012\u0018Cysabex.Api.Proto.Docflow\u001a&Pow"
-                        + "ersOfAttorney/PowerOfAttorney.proto\u001a0PowersOfAttorney/PowerOfAtto"
-                        + "rneyValidation.proto\u001a\u0018Docflow/Attachment.proto\"\u00b8\u0002\n\u0018Signatur"
-                        + "ePowerOfAttorney\u00120\n\u0006Entity\u0018\u0001 \u0002(\u000b2 .Diadoc.Api.Proto.Do"
-                        + "cflow.Entity\u0012H\n\u0006FullId\u0018\u0002 \u0002(\u000b28.Diadoc.Api.Proto.PowersOfA"
-                        + "ttorney.PowerOfAttorneyFullId\u0012R\n\u0006Status\u0018\u0003 \u0001(\u000b2B.Diadoc"
-                        + ".Api.Proto.PowersOfAttorney.PowerOfAttorneyValidationStatus\u0012L\n\r"
-                        + "StatusChanges\u0018\u0004 \u0003(\u000b25.Diadoc.Api.Proto.Docflow.PowerOfAt"
-                        + "torneyStatusChange\"\u00b2\u0001\n\u001bPowerOfAttorneyStatusChange"
-                        + "\u00120\n\u0006Entity\u0018\u0001 \u0002(\u000b2 .Diadoc.Api.Proto.Docflow.Entity\u0012a\n\u0015"
-                        + "PowerOfAttorneyStatus\u0018\u0002 \u0002(\u000b2B.Diadoc.Api.Proto.Powers"
-                        + "OfAttorney.PowerOfAttorneyValidationStatusB B\u001eSignaturePowerO"
-                        + "fAttorneyProtos"
+                "\n&Docflow/SignaturePowerOfAttorney.proto\u0012\u0019Cysabex.Api.Pro"
+                        + "to.Docflow\u001a&PowersOfAttorney/PowerOfAttorney.proto\u001a0Power"
+                        + "sOfAttorney/PowerOfAttorneyValidation.proto\u001a\u0018Docflow/Atta"
+                        + "chment.proto\"\u00bc\u0002\n\u0018SignaturePowerOfAttorney\u00121\n\u0006Entity\u0018\u0001 \u0002(\u000b"
+                        + "2!.Cysabex.Api.Proto.Docflow.Entity\u0012I\n\u0006FullId\u0018\u0002 \u0002(\u000b29.Cys"
+                        + "abex.Api.Proto.PowersOfAttorney.PowerOfAttorneyFullId\u0012S\n\u0006"
+                        + "Status\u0018\u0003 \u0001(\u000b2C.Cysabex.Api.Proto.PowersOfAttorney.PowerOf"
+                        + "AttorneyValidationStatus\u0012M\n\rStatusChanges\u0018\u0004 \u0003(\u000b26.Cysabex"
+                        + ".Api.Proto.Docflow.PowerOfAttorneyStatusChange\"\u00b4\u0001\n\u001bPowerO"
+                        + "fAttorneyStatusChange\u00121\n\u0006Entity\u0018\u0001 \u0002(\u000b2!.Cysabex.Api.Proto"
+                        + ".Docflow.Entity\u0012b\n\u0015PowerOfAttorneyStatus\u0018\u0002 \u0002(\u000b2C.Cysabex."
+                        + "Api.Proto.PowersOfAttorney.PowerOfAttorneyValidationStatu"
+                        + "sB B\u001eSignaturePowerOfAttorneyProtos"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new Descriptors.FileDescriptor.InternalDescriptorAssigner() { public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) { descriptor = root; return null; } };

@@ -2292,30 +2292,30 @@ public final class XmlBilateralDocflowProtos {
     // The encoded file descriptor. Its field names and numbers must agree with the tags in the
     // parsing constructors, the presence bits and the accessor name lists below.
     java.lang.String[] descriptorData = {
-      "\n!Docflow/XmlBilateralDocflow.proto\022\030Dia" +
-      "doc.Api.Proto.Docflow\032\017Timestamp.proto\032\030" +
-      "Docflow/Attachment.proto\032\034Docflow/Receip" +
-      "tDocflow.proto\0320Docflow/RecipientSignatu" +
-      "reRejectionDocflow.proto\"\374\003\n\023XmlBilatera" +
-      "lDocflow\022\022\n\nIsFinished\030\001 \001(\010\022@\n\016ReceiptD" +
-      "ocflow\030\002 \001(\0132(.Cysabex.Api.Proto.Docflow." +
-      "ReceiptDocflow\022F\n\021BuyerTitleDocflow\030\003 \001(" +
-      "\0132+.Cysabex.Api.Proto.Docflow.BuyerTitleD" +
-      "ocflow\022h\n\"RecipientSignatureRejectionDoc" +
-      "flow\030\004 \001(\0132<.Cysabex.Api.Proto.Docflow.Re" +
-      "cipientSignatureRejectionDocflow\022\032\n\022IsRe" +
-      "ceiptRequested\030\005 \001(\010\022#\n\033IsDocumentSigned" +
-      "ByRecipient\030\006 \001(\010\022%\n\035IsDocumentRejectedB" +
-      "yRecipient\030\007 \001(\010\022\036\n\026CanDocumentBeReceipt" +
-      "ed\030\010 \001(\010\022#\n\033CanDocumentBeSignedBySender\030" +
-      "\t \001(\010\0220\n(CanDocumentBeSignedOrRejectedBy" +
-      "Recipient\030\n \001(\010\"\335\001\n\021BuyerTitleDocflow\022\022\n" +
-      "\nIsFinished\030\001 \001(\010\022H\n\024BuyerTitleAttachmen" +
-      "t\030\002 \001(\0132*.Cysabex.Api.Proto.Docflow.Signe" +
-      "dAttachment\0222\n\rSendTimestamp\030\003 \001(\0132\033.Dia" +
-      "doc.Api.Proto.Timestamp\0226\n\021DeliveryTimes" +
-      "tamp\030\004 \001(\0132\033.Cysabex.Api.Proto.TimestampB" +
-      "\033B\031XmlBilateralDocflowProtos"
+      "\n!Docflow/XmlBilateralDocflow.proto\022\031Cys" +
+      "abex.Api.Proto.Docflow\032\017Timestamp.proto\032" +
+      "\030Docflow/Attachment.proto\032\034Docflow/Recei" +
+      "ptDocflow.proto\0320Docflow/RecipientSignat" +
+      "ureRejectionDocflow.proto\"\377\003\n\023XmlBilater" +
+      "alDocflow\022\022\n\nIsFinished\030\001 \001(\010\022A\n\016Receipt" +
+      "Docflow\030\002 \001(\0132).Cysabex.Api.Proto.Docflo" +
+      "w.ReceiptDocflow\022G\n\021BuyerTitleDocflow\030\003 " +
+      "\001(\0132,.Cysabex.Api.Proto.Docflow.BuyerTit" +
+      "leDocflow\022i\n\"RecipientSignatureRejection" +
+      "Docflow\030\004 \001(\0132=.Cysabex.Api.Proto.Docflo" +
+      "w.RecipientSignatureRejectionDocflow\022\032\n\022" +
+      "IsReceiptRequested\030\005 \001(\010\022#\n\033IsDocumentSi" +
+      "gnedByRecipient\030\006 \001(\010\022%\n\035IsDocumentRejec" +
+      "tedByRecipient\030\007 \001(\010\022\036\n\026CanDocumentBeRec" +
+      "eipted\030\010 \001(\010\022#\n\033CanDocumentBeSignedBySen" +
+      "der\030\t \001(\010\0220\n(CanDocumentBeSignedOrReject" +
+      "edByRecipient\030\n \001(\010\"\340\001\n\021BuyerTitleDocflo" +
+      "w\022\022\n\nIsFinished\030\001 \001(\010\022I\n\024BuyerTitleAttac" +
+      "hment\030\002 \001(\0132+.Cysabex.Api.Proto.Docflow." +
+      "SignedAttachment\0223\n\rSendTimestamp\030\003 \001(\0132" +
+      "\034.Cysabex.Api.Proto.Timestamp\0227\n\021Deliver" +
+      "yTimestamp\030\004 \001(\0132\034.Cysabex.Api.Proto.Tim" +
+      "estampB\033B\031XmlBilateralDocflowProtos"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -968,12 +968,12 @@ public final class DocumentsMoveOperationProtos {
     // Serialized description of the message. Field names, numbers and types here must agree with
     // the FIELD_NUMBER constants, the tag cases in the parser and the accessor table below.
     String[] descriptorData = {
-      "\n&Documents/DocumentsMoveOperation.proto\022" +
-      "\032Cysabex.Api.Proto.Documents\032\020DocumentId." +
-      "proto\"r\n\026DocumentsMoveOperation\022\r\n\005BoxId" +
-      "\030\001 \002(\t\022\026\n\016ToDepartmentId\030\002 \001(\t\0221\n\013Docume" +
-      "ntIds\030\003 \003(\0132\034.Cysabex.Api.Proto.DocumentI" +
-      "dB\036B\034DocumentsMoveOperationProtos"
+      "\n&Documents/DocumentsMoveOperation.proto" +
+      "\022\033Cysabex.Api.Proto.Documents\032\020DocumentI" +
+      "d.proto\"s\n\026DocumentsMoveOperation\022\r\n\005Box" +
+      "Id\030\001 \002(\t\022\026\n\016ToDepartmentId\030\002 \001(\t\0222\n\013Docu" +
+      "mentIds\030\003 \003(\0132\035.Cysabex.Api.Proto.Docume" +
+      "ntIdB\036B\034DocumentsMoveOperationProtos"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -41,22 +41,23 @@ public final class EmployeeToCreateProtos {
 
 	static {
 		String[] descriptorData = {
-			"\n Employees/EmployeeToCreate.proto\u0012\u001aCysabex.Api.Proto.Emp" +
-				"loyees\u001a\nUser.proto\u001a\u0018Employees/Employee.proto\"\u00d5\u0001\n" +
-				"\u0010EmployeeToCreate\u0012L\n\u000bCredentials\u0018\u0001 \u0002(\u000b27." +
-				"Cysabex.Api.Proto.Employees.EmployeeToCrea" +
-				"teCredentials\u0012\u0010\n\bPosition\u0018\u0002 \u0001(\t\u0012\u001b\n\u0013CanBeI" +
-				"nvitedForChat\u0018\u0003 \u0002(\b\u0012D\n\u000bPermissions\u0018\u0004 \u0002(\u000b" +
-				"2/.Cysabex.Api.Proto.Employees.EmployeePerm" +
-				"issions\"\u00b1\u0001\n\u001bEmployeeToCreateCredentials\u0012B\n" +
-				"\u0005Login\u0018\u0001 \u0001(\u000b23.Diadoc.Api.Proto.Employees.Employe" +
-				"eToCreateByLogin\u0012N\n\u000bCertificate\u0018\u0002 \u0001(\u000b29.Diadoc.A" +
-				"pi.Proto.Employees.EmployeeToCreateByCert" +
-				"ificate\"V\n\u0017EmployeeToCreateByLogin\u0012\r\n\u0005Login\u0018\u0001 \u0002(\t\u0012," +
-				"\n\bFullName\u0018\u0002 \u0001(\u000b2\u001a.Diadoc.Api.Proto.FullName\"T\n\u001dEmp" +
-				"loyeeToCreateByCertificate\u0012\u000f\n\u0007Conte" +
-				"nt\u0018\u0001 \u0002(\f\u0012\u0013\n\u000bAccessBasis\u0018\u0002 \u0001(\t\u0012\r\n\u0005Email\u0018\u0003 \u0001" +
-				"(\tB\u0018B\u0016EmployeeToCreateProtos"
+			"\n Employees/EmployeeToCreate.proto\u0012\u001bCysabe" +
+				"x.Api.Proto.Employees\u001a\nUser.proto\u001a\u0018Employe" +
+				"es/Employee.proto\"\u00d7\u0001\n\u0010EmployeeToCreate\u0012M\n\u000b" +
+				"Credentials\u0018\u0001 \u0002(\u000b28.Cysabex.Api.Proto.Empl" +
+				"oyees.EmployeeToCreateCredentials\u0012\u0010\n\bPosit" +
+				"ion\u0018\u0002 \u0001(\t\u0012\u001b\n\u0013CanBeInvitedForChat\u0018\u0003 \u0002(\b\u0012E\n\u000b" +
+				"Permissions\u0018\u0004 \u0002(\u000b20.Cysabex.Api.Proto.Empl" +
+				"oyees.EmployeePermissions\"\u00b3\u0001\n\u001bEmployeeToCr" +
+				"eateCredentials\u0012C\n\u0005Login\u0018\u0001 \u0001(\u000b24.Cysabex.A" +
+				"pi.Proto.Employees.EmployeeToCreateByLogin" +
+				"\u0012O\n\u000bCertificate\u0018\u0002 \u0001(\u000b2:.Cysabex.Api.Proto." +
+				"Employees.EmployeeToCreateByCertificate\"W\n" +
+				"\u0017EmployeeToCreateByLogin\u0012\r\n\u0005Login\u0018\u0001 \u0002(\t\u0012-\n" +
+				"\bFullName\u0018\u0002 \u0001(\u000b2\u001b.Cysabex.Api.Proto.FullNa" +
+				"me\"T\n\u001dEmployeeToCreateByCertificate\u0012\u000f\n\u0007Con" +
+				"tent\u0018\u0001 \u0002(\f\u0012\u0013\n\u000bAccessBasis\u0018\u0002 \u0001(\t\u0012\r\n\u0005Email\u0018\u0003" +
+				" \u0001(\tB\u0018B\u0016EmployeeToCreateProtos"
 		};
 		com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 			@Override

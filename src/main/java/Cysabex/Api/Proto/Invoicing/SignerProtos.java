@@ -1945,16 +1945,16 @@ public final class SignerProtos {
     // Serialized file descriptor. It must agree with the field numbers and tags used by the
     // parsing and writing code above.
     String[] descriptorData = {
-      "\n\026Invoicing/Signer.proto\022\032Cysabex.Api.Prot" +
-      "o.Invoicing\"\212\001\n\006Signer\022\031\n\021SignerCertific" +
-      "ate\030\001 \001(\014\022@\n\rSignerDetails\030\002 \001(\0132).Diad" +
-      "oc.Api.Proto.Invoicing.SignerDetails\022#\n\033" +
-      "SignerCertificateThumbprint\030\003 \001(\t\"\225\001\n\rSi" +
-      "gnerDetails\022\017\n\007Surname\030\001 \002(\t\022\021\n\tFirstNam" +
-      "e\030\002 \002(\t\022\022\n\nPatronymic\030\003 \001(\t\022\020\n\010JobTitle\030" +
-      "\004 \001(\t\022\013\n\003Inn\030\005 \001(\t\022-\n%SoleProprietorReg" +
-      "istrationCertificate\030\006 \001(\tB\016B\014SignerProt" +
-      "os"
+      "\n\026Invoicing/Signer.proto\022\033Cysabex.Api.Pr" +
+      "oto.Invoicing\"\213\001\n\006Signer\022\031\n\021SignerCertif" +
+      "icate\030\001 \001(\014\022A\n\rSignerDetails\030\002 \001(\0132*.Cys" +
+      "abex.Api.Proto.Invoicing.SignerDetails\022#" +
+      "\n\033SignerCertificateThumbprint\030\003 \001(\t\"\225\001\n\r" +
+      "SignerDetails\022\017\n\007Surname\030\001 \002(\t\022\021\n\tFirstN" +
+      "ame\030\002 \002(\t\022\022\n\nPatronymic\030\003 \001(\t\022\020\n\010JobTitl" +
+      "e\030\004 \001(\t\022\013\n\003Inn\030\005 \001(\t\022-\n%SoleProprietorRe" +
+      "gistrationCertificate\030\006 \001(\tB\016B\014SignerPro" +
+      "tos"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

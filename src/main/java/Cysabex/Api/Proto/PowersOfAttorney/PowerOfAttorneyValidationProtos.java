@@ -3726,42 +3726,33 @@ public final class PowerOfAttorneyValidationProtos {
 		// These strings are the serialized descriptor for this file. Reflection and the field
 		// accessor tables are built from it, so it must match the message classes above field for
 		// field.
-		String[] descriptorData = { "\n0PowersOfAttorney/PowerOfAttorneyVali"
-				+
-				"dation.proto\022!Cysabex.Api.Proto.PowersOfA"
-				+
-				"ttorney\032\016Severity.proto\032\020Content_v3.proto"
-				+
-				"\"\270\002\n\037PowerOfAttorneyValidationStatus\022=\n\010"
-				+
-				"Severity\030\001 \001(\0162\032.Cysabex.Api.Proto.Severi"
-				+
-				"ty:\017UnknownSeverity\022o\n\rStatusNamedId\030\002 \001"
-				+
-				"(\0162I.Cysabex.Api.Proto.PowersOfAttorney."
-				+
-				"PowerOfAttorneyValidationStatusNamedId:\r"
-				+
-				"UnknownStatus\022\022\n\nStatusText\030\003 \001(\t\022Q\n\006Err"
-				+
-				"ors\030\004 \003(\0132A.Cysabex.Api.Proto.PowersOfAtt" +
-				"orney.PowerOfAttorneyValidationError\"<\n\036PowerOfAttorneyValidationError\022\014\n" +
-				"\004Code\030\001 \002(\t\022\014\n\004Text\030\002 \002(\t\"\207\001\n!PowerOfAtto"
-						+
-						"rneyPrevalidateRequest\022b\n\024ConfidantCertificate\030\001 \002(\013"
-						+
-						"2D.Cysabex.Api.Proto.PowersOfAttorney.Con"
-						+
-						"fidantCertificateToPrevalidate\"f\n!Confi" +
-						"dantCertificateToPrevalidate\022\022\n\nThumbprint\030\001 \001(\t\022-\n\007C" +
-						"ontent\030\002 \001(\0132\034.Cysabex.Api.Proto.Content_v3\"\201" +
-						"\001\n PowerOfAttorneyPrevalidateResult\022]\n\021P" +
-						"revalidateStatus\030\001 \002(\0132B.Cysabex.Api.Pro" +
-						"to.PowersOfAttorney.PowerOfAttorneyValid" +
-						"ationStatus*\204\001\n&PowerOfAttorneyValidationStatusNamedId\022\021\n\rUnk" +
-						"nownStatus\020\000\022\025\n\021CanNotBeValidated\020\001\022\013\n\007Is" +
-						"Valid\020\002\022\016\n\nIsNotValid\020\003\022\023\n\017ValidationErr" +
-						"or\020\004B!B\037PowerOfAttorneyValidationProtos" };
+		String[] descriptorData = { "\n0PowersOfAttorney/PowerOfAttorneyValida" +
+						"tion.proto\022\"Cysabex.Api.Proto.PowersOfAt" +
+						"torney\032\016Severity.proto\032\020Content_v3.proto" +
+						"\"\273\002\n\037PowerOfAttorneyValidationStatus\022>\n\010" +
+						"Severity\030\001 \001(\0162\033.Cysabex.Api.Proto.Sever" +
+						"ity:\017UnknownSeverity\022p\n\rStatusNamedId\030\002 " +
+						"\001(\0162J.Cysabex.Api.Proto.PowersOfAttorney" +
+						".PowerOfAttorneyValidationStatusNamedId:" +
+						"\rUnknownStatus\022\022\n\nStatusText\030\003 \001(\t\022R\n\006Er" +
+						"rors\030\004 \003(\0132B.Cysabex.Api.Proto.PowersOfA" +
+						"ttorney.PowerOfAttorneyValidationError\"<" +
+						"\n\036PowerOfAttorneyValidationError\022\014\n\004Code" +
+						"\030\001 \002(\t\022\014\n\004Text\030\002 \002(\t\"\210\001\n!PowerOfAttorney" +
+						"PrevalidateRequest\022c\n\024ConfidantCertifica" +
+						"te\030\001 \002(\0132E.Cysabex.Api.Proto.PowersOfAtt" +
+						"orney.ConfidantCertificateToPrevalidate\"" +
+						"g\n!ConfidantCertificateToPrevalidate\022\022\n\n" +
+						"Thumbprint\030\001 \001(\t\022.\n\007Content\030\002 \001(\0132\035.Cysa" +
+						"bex.Api.Proto.Content_v3\"\202\001\n PowerOfAtto" +
+						"rneyPrevalidateResult\022^\n\021PrevalidateStat" +
+						"us\030\001 \002(\0132C.Cysabex.Api.Proto.PowersOfAtt" +
+						"orney.PowerOfAttorneyValidationStatus*\204\001" +
+						"\n&PowerOfAttorneyValidationStatusNamedId" +
+						"\022\021\n\rUnknownStatus\020\000\022\025\n\021CanNotBeValidated" +
+						"\020\001\022\013\n\007IsValid\020\002\022\016\n\nIsNotValid\020\003\022\023\n\017Valid" +
+						"ationError\020\004B!B\037PowerOfAttorneyValidatio" +
+						"nProtos" };
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 			public ExtensionRegistry assignDescriptors(
 					Descriptors.FileDescriptor root) {
