@@ -784,10 +784,10 @@ public final class CustomPrintFormDetectionProtos {
 			}
 
 			/**
-			 * Switches this builder for good to element builders: from here on documentIds_ is
-			 * null and every accessor goes through documentIdsBuilder_. The ownership bit is
-			 * passed along so the element builder knows whether it may change the list in place or
-			 * must copy it.
+			 * Switches this builder to element builders: from here on documentIds_ is null and
+			 * every accessor goes through documentIdsBuilder_, until mergeFrom drops an empty one.
+			 * The ownership bit is passed along so the element builder knows whether it may change
+			 * the list in place or must copy it.
 			 */
 			private RepeatedFieldBuilder<DocumentIdProtos.DocumentId, DocumentIdProtos.DocumentId.Builder, DocumentIdProtos.DocumentIdOrBuilder> getDocumentIdsFieldBuilder() {
 				if (documentIdsBuilder_ == null) {
@@ -1532,9 +1532,10 @@ public final class CustomPrintFormDetectionProtos {
 			}
 
 			/**
-			 * Switches this builder for good to element builders: from here on items_ is null and
-			 * every accessor goes through itemsBuilder_. The ownership bit is passed along so the
-			 * element builder knows whether it may change the list in place or must copy it.
+			 * Switches this builder to element builders: from here on items_ is null and every
+			 * accessor goes through itemsBuilder_, until mergeFrom drops an empty one. The ownership
+			 * bit is passed along so the element builder knows whether it may change the list in
+			 * place or must copy it.
 			 */
 			private RepeatedFieldBuilder<CustomPrintFormDetectionItemResult, CustomPrintFormDetectionItemResult.Builder, CustomPrintFormDetectionItemResultOrBuilder> getItemsFieldBuilder() {
 				if (itemsBuilder_ == null) {

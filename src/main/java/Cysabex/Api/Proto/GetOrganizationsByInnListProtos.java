@@ -2411,9 +2411,10 @@ public final class GetOrganizationsByInnListProtos {
       }
       
       /**
-       * Switches the builder into field-builder mode for good. The current list and the state of
-       * bit 0 are both handed over, so the field builder knows whether it may edit that list in
-       * place or must copy it. After this, organizations_ is null.
+       * Switches the builder into field-builder mode, until mergeFrom drops an empty field
+       * builder. The current list and the state of bit 0 are both handed over, so the field
+       * builder knows whether it may edit that list in place or must copy it. After this,
+       * organizations_ is null.
        */
       private RepeatedFieldBuilder<
           OrganizationWithCounteragentStatus, OrganizationWithCounteragentStatus.Builder, OrganizationWithCounteragentStatusOrBuilder>

@@ -1916,7 +1916,7 @@ public final class DocumentWithDocflowProtos {
       /**
        * Copy-on-write step. If the bit is clear, the current list may be the shared empty list or
        * a list shared with a message, so it is copied into a new ArrayList before any change. The
-       * bit stays set until buildPartial or a clear resets it.
+       * bit stays set until buildPartial, a clear or a mergeFrom into an empty list resets it.
        */
       private void ensureInitialDocumentIdsIsMutable() {
         if (!((bitField0_ & 0x00000020) == 0x00000020)) {
@@ -2102,7 +2102,8 @@ public final class DocumentWithDocflowProtos {
        */
       public Cysabex.Api.Proto.DocumentIdProtos.DocumentId.Builder getInitialDocumentIdsBuilder(
           int index) {
-        // Getting an element builder switches this field to field-builder mode for good.
+        // Getting an element builder switches this field to field-builder mode, until mergeFrom
+        // drops an empty field builder.
         return getInitialDocumentIdsFieldBuilder().getBuilder(index);
       }
       /**

@@ -995,8 +995,8 @@ public final class XmlBilateralDocflowProtos {
         return this;
       }
       /**
-       * An existing field builder is kept and emptied in place, so a sub-builder obtained earlier
-       * stays attached to this builder.
+       * An existing field builder is kept and emptied in place. A sub-builder obtained earlier is
+       * detached from it, so later edits through that sub-builder do not reach this builder.
        */
       public Builder clearReceiptDocflow() {
         if (receiptDocflowBuilder_ == null) {

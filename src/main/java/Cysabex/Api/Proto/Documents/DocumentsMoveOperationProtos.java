@@ -873,7 +873,8 @@ public final class DocumentsMoveOperationProtos {
         return this;
       }
       /**
-       * Calling this switches the builder into field-builder mode for the rest of its life.
+       * Calling this switches the builder into field-builder mode, until mergeFrom drops an empty
+       * field builder.
        */
       public DocumentIdProtos.DocumentId.Builder getDocumentIdsBuilder(
           int index) {

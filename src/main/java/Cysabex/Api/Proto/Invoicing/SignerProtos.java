@@ -467,8 +467,8 @@ public final class SignerProtos {
       @Override
       public Builder clear() {
         // Each field is reset to its default and its has-bit cleared. An attached nested builder
-        // is cleared in place rather than dropped, so a reference obtained from
-        // getSignerDetailsBuilder stays linked.
+        // is cleared in place rather than dropped, but a reference obtained earlier from
+        // getSignerDetailsBuilder is detached, so later edits through it are not seen here.
         super.clear();
         signerCertificate_ = ByteString.EMPTY;
         bitField0_ = (bitField0_ & ~0x00000001);

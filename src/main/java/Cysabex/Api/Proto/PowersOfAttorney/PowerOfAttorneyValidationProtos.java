@@ -1085,8 +1085,8 @@ public final class PowerOfAttorneyValidationProtos {
 			}
 
 			/**
-			 * Asking for a nested builder moves the field to the field-builder path for the rest
-			 * of this builder's life.
+			 * Asking for a nested builder moves the field to the field-builder path, until mergeFrom
+			 * drops an empty field builder.
 			 */
 			public Cysabex.Api.Proto.PowersOfAttorney.PowerOfAttorneyValidationProtos.PowerOfAttorneyValidationError.Builder getErrorsBuilder(
 					int index) {
