@@ -150,7 +150,7 @@ public final class PowerOfAttorneyValidationProtos {
 							}
 							else {
 								bitField0_ |= 0x00000001;
-								Severity_ = value;
+								severity_ = value;
 							}
 							break;
 						}
@@ -173,15 +173,15 @@ public final class PowerOfAttorneyValidationProtos {
 							break;
 						}
 						case 34: {
-							// Errors_ starts as the shared empty list from initFields. The first
+							// errors_ starts as the shared empty list from initFields. The first
 							// field-4 entry swaps in a private ArrayList and records that in
 							// mutable_bitField0_, so later entries append in wire order,
 							// duplicates included.
 							if (((mutable_bitField0_ & 0x00000008) != 0x00000008)) {
-								Errors_ = new ArrayList<Cysabex.Api.Proto.PowersOfAttorney.PowerOfAttorneyValidationProtos.PowerOfAttorneyValidationError>();
+								errors_ = new ArrayList<Cysabex.Api.Proto.PowersOfAttorney.PowerOfAttorneyValidationProtos.PowerOfAttorneyValidationError>();
 								mutable_bitField0_ |= 0x00000008;
 							}
-							Errors_.add(input.readMessage(
+							errors_.add(input.readMessage(
 									Cysabex.Api.Proto.PowersOfAttorney.PowerOfAttorneyValidationProtos.PowerOfAttorneyValidationError.PARSER,
 									extensionRegistry));
 							break;
@@ -200,7 +200,7 @@ public final class PowerOfAttorneyValidationProtos {
 				// thrown exception exposes a read-only Errors list. It is skipped when no field 4
 				// arrived and the list is still the empty default.
 				if (((mutable_bitField0_ & 0x00000008) == 0x00000008)) {
-					Errors_ = Collections.unmodifiableList(Errors_);
+					errors_ = Collections.unmodifiableList(errors_);
 				}
 				this.unknownFields = unknownFields.build();
 				makeExtensionsImmutable();
@@ -243,13 +243,13 @@ public final class PowerOfAttorneyValidationProtos {
 		private int bitField0_;
 		// optional .Cysabex.Api.Proto.Severity Severity = 1;
 		public static final int SEVERITY_FIELD_NUMBER = 1;
-		private Cysabex.Api.Proto.SeverityProtos.Severity Severity_;
+		private Cysabex.Api.Proto.SeverityProtos.Severity severity_;
 		public boolean hasSeverity() {
 			return ((bitField0_ & 0x00000001) == 0x00000001);
 		}
 
 		public Cysabex.Api.Proto.SeverityProtos.Severity getSeverity() {
-			return Severity_;
+			return severity_;
 		}
 
 		// optional .Cysabex.Api.Proto.PowersOfAttorney.PowerOfAttorneyValidationStatusNamedId StatusNamedId
@@ -310,30 +310,30 @@ public final class PowerOfAttorneyValidationProtos {
 
 		// repeated .Cysabex.Api.Proto.PowersOfAttorney.PowerOfAttorneyValidationError Errors = 4;
 		public static final int ERRORS_FIELD_NUMBER = 4;
-		private List<Cysabex.Api.Proto.PowersOfAttorney.PowerOfAttorneyValidationProtos.PowerOfAttorneyValidationError> Errors_;
+		private List<Cysabex.Api.Proto.PowersOfAttorney.PowerOfAttorneyValidationProtos.PowerOfAttorneyValidationError> errors_;
 		public List<Cysabex.Api.Proto.PowersOfAttorney.PowerOfAttorneyValidationProtos.PowerOfAttorneyValidationError> getErrorsList() {
-			return Errors_;
+			return errors_;
 		}
 
 		public List<? extends Cysabex.Api.Proto.PowersOfAttorney.PowerOfAttorneyValidationProtos.PowerOfAttorneyValidationErrorOrBuilder> getErrorsOrBuilderList() {
-			return Errors_;
+			return errors_;
 		}
 
 		/**
 		 * The list is never null, so this is 0 when no errors are present.
 		 */
 		public int getErrorsCount() {
-			return Errors_.size();
+			return errors_.size();
 		}
 
 		public Cysabex.Api.Proto.PowersOfAttorney.PowerOfAttorneyValidationProtos.PowerOfAttorneyValidationError getErrors(
 				int index) {
-			return Errors_.get(index);
+			return errors_.get(index);
 		}
 
 		public Cysabex.Api.Proto.PowersOfAttorney.PowerOfAttorneyValidationProtos.PowerOfAttorneyValidationErrorOrBuilder getErrorsOrBuilder(
 				int index) {
-			return Errors_.get(index);
+			return errors_.get(index);
 		}
 
 		/**
@@ -341,10 +341,10 @@ public final class PowerOfAttorneyValidationProtos {
 		 * UnknownStatus, an empty StatusText and an empty Errors list.
 		 */
 		private void initFields() {
-			Severity_ = Cysabex.Api.Proto.SeverityProtos.Severity.UnknownSeverity;
+			severity_ = Cysabex.Api.Proto.SeverityProtos.Severity.UnknownSeverity;
 			statusNamedId_ = Cysabex.Api.Proto.PowersOfAttorney.PowerOfAttorneyValidationProtos.PowerOfAttorneyValidationStatusNamedId.UnknownStatus;
 			statusText_ = "";
-			Errors_ = Collections.emptyList();
+			errors_ = Collections.emptyList();
 		}
 
 		private byte memoizedIsInitialized = -1;
@@ -378,7 +378,7 @@ public final class PowerOfAttorneyValidationProtos {
 			// Only fields whose has-bit is set are written. An unset Severity is left out rather
 			// than sent as UnknownSeverity, even though getSeverity returns that value.
 			if (((bitField0_ & 0x00000001) == 0x00000001)) {
-				output.writeEnum(1, Severity_.getNumber());
+				output.writeEnum(1, severity_.getNumber());
 			}
 			if (((bitField0_ & 0x00000002) == 0x00000002)) {
 				output.writeEnum(2, statusNamedId_.getNumber());
@@ -386,8 +386,8 @@ public final class PowerOfAttorneyValidationProtos {
 			if (((bitField0_ & 0x00000004) == 0x00000004)) {
 				output.writeBytes(3, getStatusTextBytes());
 			}
-			for (int i = 0; i < Errors_.size(); i++) {
-				output.writeMessage(4, Errors_.get(i));
+			for (int i = 0; i < errors_.size(); i++) {
+				output.writeMessage(4, errors_.get(i));
 			}
 			getUnknownFields().writeTo(output);
 		}
@@ -405,7 +405,7 @@ public final class PowerOfAttorneyValidationProtos {
 			size = 0;
 			if (((bitField0_ & 0x00000001) == 0x00000001)) {
 				size += CodedOutputStream.computeEnumSize(1,
-						Severity_.getNumber());
+						severity_.getNumber());
 			}
 			if (((bitField0_ & 0x00000002) == 0x00000002)) {
 				size += CodedOutputStream.computeEnumSize(2,
@@ -415,8 +415,8 @@ public final class PowerOfAttorneyValidationProtos {
 				size += CodedOutputStream.computeBytesSize(3,
 						getStatusTextBytes());
 			}
-			for (int i = 0; i < Errors_.size(); i++) {
-				size += CodedOutputStream.computeMessageSize(4, Errors_.get(i));
+			for (int i = 0; i < errors_.size(); i++) {
+				size += CodedOutputStream.computeMessageSize(4, errors_.get(i));
 			}
 			size += getUnknownFields().getSerializedSize();
 			memoizedSerializedSize = size;
@@ -581,14 +581,14 @@ public final class PowerOfAttorneyValidationProtos {
 			@Override
 			public Builder clear() {
 				super.clear();
-				Severity_ = Cysabex.Api.Proto.SeverityProtos.Severity.UnknownSeverity;
+				severity_ = Cysabex.Api.Proto.SeverityProtos.Severity.UnknownSeverity;
 				bitField0_ = (bitField0_ & ~0x00000001);
 				statusNamedId_ = Cysabex.Api.Proto.PowersOfAttorney.PowerOfAttorneyValidationProtos.PowerOfAttorneyValidationStatusNamedId.UnknownStatus;
 				bitField0_ = (bitField0_ & ~0x00000002);
 				statusText_ = "";
 				bitField0_ = (bitField0_ & ~0x00000004);
 				if (errorsBuilder_ == null) {
-					Errors_ = Collections.emptyList();
+					errors_ = Collections.emptyList();
 					bitField0_ = (bitField0_ & ~0x00000008);
 				}
 				else
@@ -637,7 +637,7 @@ public final class PowerOfAttorneyValidationProtos {
 				if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
 					to_bitField0_ |= 0x00000001;
 				}
-				result.Severity_ = Severity_;
+				result.severity_ = severity_;
 				if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
 					to_bitField0_ |= 0x00000002;
 				}
@@ -651,13 +651,13 @@ public final class PowerOfAttorneyValidationProtos {
 					// makes the next edit on this builder copy the list first, instead of changing
 					// the list inside the built message.
 					if (((bitField0_ & 0x00000008) == 0x00000008)) {
-						Errors_ = Collections.unmodifiableList(Errors_);
+						errors_ = Collections.unmodifiableList(errors_);
 						bitField0_ = (bitField0_ & ~0x00000008);
 					}
-					result.Errors_ = Errors_;
+					result.errors_ = errors_;
 				}
 				else {
-					result.Errors_ = errorsBuilder_.build();
+					result.errors_ = errorsBuilder_.build();
 				}
 				result.bitField0_ = to_bitField0_;
 				onBuilt();
@@ -698,33 +698,33 @@ public final class PowerOfAttorneyValidationProtos {
 				// without copying, and bit 0x08 is cleared so a later add copies it. Otherwise the
 				// other entries are appended after the existing ones.
 				if (errorsBuilder_ == null) {
-					if (!other.Errors_.isEmpty()) {
-						if (Errors_.isEmpty()) {
-							Errors_ = other.Errors_;
+					if (!other.errors_.isEmpty()) {
+						if (errors_.isEmpty()) {
+							errors_ = other.errors_;
 							bitField0_ = (bitField0_ & ~0x00000008);
 						}
 						else {
 							ensureErrorsIsMutable();
-							Errors_.addAll(other.Errors_);
+							errors_.addAll(other.errors_);
 						}
 						onChanged();
 					}
 				}
 				else {
-					if (!other.Errors_.isEmpty()) {
+					if (!other.errors_.isEmpty()) {
 						// An empty field builder is disposed so the other list can be adopted
 						// without copying. It is recreated only when alwaysUseFieldBuilders
 						// requires one to exist.
 						if (errorsBuilder_.isEmpty()) {
 							errorsBuilder_.dispose();
 							errorsBuilder_ = null;
-							Errors_ = other.Errors_;
+							errors_ = other.errors_;
 							bitField0_ = (bitField0_ & ~0x00000008);
 							errorsBuilder_ = Cysabex.Api.Proto.PowersOfAttorney.PowerOfAttorneyValidationProtos.PowerOfAttorneyValidationStatus.alwaysUseFieldBuilders ? getErrorsFieldBuilder()
 									: null;
 						}
 						else {
-							errorsBuilder_.addAllMessages(other.Errors_);
+							errorsBuilder_.addAllMessages(other.errors_);
 						}
 					}
 				}
@@ -770,19 +770,19 @@ public final class PowerOfAttorneyValidationProtos {
 			}
 
 			/**
-			 * Bits 0x01 to 0x04 match the message. 0x08 means Errors_ is a mutable list owned by
+			 * Bits 0x01 to 0x04 match the message. 0x08 means errors_ is a mutable list owned by
 			 * this builder.
 			 */
 			private int bitField0_;
 
 			// optional .Cysabex.Api.Proto.Severity Severity = 1;
-			private Cysabex.Api.Proto.SeverityProtos.Severity Severity_ = Cysabex.Api.Proto.SeverityProtos.Severity.UnknownSeverity;
+			private Cysabex.Api.Proto.SeverityProtos.Severity severity_ = Cysabex.Api.Proto.SeverityProtos.Severity.UnknownSeverity;
 			public boolean hasSeverity() {
 				return ((bitField0_ & 0x00000001) == 0x00000001);
 			}
 
 			public Cysabex.Api.Proto.SeverityProtos.Severity getSeverity() {
-				return Severity_;
+				return severity_;
 			}
 
 			public Builder setSeverity(
@@ -791,14 +791,14 @@ public final class PowerOfAttorneyValidationProtos {
 					throw new NullPointerException();
 				}
 				bitField0_ |= 0x00000001;
-				Severity_ = value;
+				severity_ = value;
 				onChanged();
 				return this;
 			}
 
 			public Builder clearSeverity() {
 				bitField0_ = (bitField0_ & ~0x00000001);
-				Severity_ = Cysabex.Api.Proto.SeverityProtos.Severity.UnknownSeverity;
+				severity_ = Cysabex.Api.Proto.SeverityProtos.Severity.UnknownSeverity;
 				onChanged();
 				return this;
 			}
@@ -899,16 +899,16 @@ public final class PowerOfAttorneyValidationProtos {
 			}
 
 			// repeated .Cysabex.Api.Proto.PowersOfAttorney.PowerOfAttorneyValidationError Errors = 4;
-			private List<Cysabex.Api.Proto.PowersOfAttorney.PowerOfAttorneyValidationProtos.PowerOfAttorneyValidationError> Errors_ = Collections
+			private List<Cysabex.Api.Proto.PowersOfAttorney.PowerOfAttorneyValidationProtos.PowerOfAttorneyValidationError> errors_ = Collections
 					.emptyList();
 			/**
-			 * Bit 0x08 set means Errors_ is an ArrayList owned by this builder alone. Without it,
+			 * Bit 0x08 set means errors_ is an ArrayList owned by this builder alone. Without it,
 			 * the list may be the shared empty list, a list handed to a built message, or a list
 			 * adopted from another message, so it is copied before any change.
 			 */
 			private void ensureErrorsIsMutable() {
 				if (!((bitField0_ & 0x00000008) == 0x00000008)) {
-					Errors_ = new ArrayList<Cysabex.Api.Proto.PowersOfAttorney.PowerOfAttorneyValidationProtos.PowerOfAttorneyValidationError>(Errors_);
+					errors_ = new ArrayList<Cysabex.Api.Proto.PowersOfAttorney.PowerOfAttorneyValidationProtos.PowerOfAttorneyValidationError>(errors_);
 					bitField0_ |= 0x00000008;
 				}
 			}
@@ -920,7 +920,7 @@ public final class PowerOfAttorneyValidationProtos {
 			 */
 			public List<Cysabex.Api.Proto.PowersOfAttorney.PowerOfAttorneyValidationProtos.PowerOfAttorneyValidationError> getErrorsList() {
 				if (errorsBuilder_ == null) {
-					return Collections.unmodifiableList(Errors_);
+					return Collections.unmodifiableList(errors_);
 				}
 				else {
 					return errorsBuilder_.getMessageList();
@@ -929,7 +929,7 @@ public final class PowerOfAttorneyValidationProtos {
 
 			public int getErrorsCount() {
 				if (errorsBuilder_ == null) {
-					return Errors_.size();
+					return errors_.size();
 				}
 				else {
 					return errorsBuilder_.getCount();
@@ -939,7 +939,7 @@ public final class PowerOfAttorneyValidationProtos {
 			public Cysabex.Api.Proto.PowersOfAttorney.PowerOfAttorneyValidationProtos.PowerOfAttorneyValidationError getErrors(
 					int index) {
 				if (errorsBuilder_ == null) {
-					return Errors_.get(index);
+					return errors_.get(index);
 				}
 				else {
 					return errorsBuilder_.getMessage(index);
@@ -958,7 +958,7 @@ public final class PowerOfAttorneyValidationProtos {
 						throw new NullPointerException();
 					}
 					ensureErrorsIsMutable();
-					Errors_.set(index, value);
+					errors_.set(index, value);
 					onChanged();
 				}
 				else {
@@ -972,7 +972,7 @@ public final class PowerOfAttorneyValidationProtos {
 					Cysabex.Api.Proto.PowersOfAttorney.PowerOfAttorneyValidationProtos.PowerOfAttorneyValidationError.Builder builderForValue) {
 				if (errorsBuilder_ == null) {
 					ensureErrorsIsMutable();
-					Errors_.set(index, builderForValue.build());
+					errors_.set(index, builderForValue.build());
 					onChanged();
 				}
 				else {
@@ -988,7 +988,7 @@ public final class PowerOfAttorneyValidationProtos {
 						throw new NullPointerException();
 					}
 					ensureErrorsIsMutable();
-					Errors_.add(value);
+					errors_.add(value);
 					onChanged();
 				}
 				else {
@@ -1005,7 +1005,7 @@ public final class PowerOfAttorneyValidationProtos {
 						throw new NullPointerException();
 					}
 					ensureErrorsIsMutable();
-					Errors_.add(index, value);
+					errors_.add(index, value);
 					onChanged();
 				}
 				else {
@@ -1023,7 +1023,7 @@ public final class PowerOfAttorneyValidationProtos {
 					Cysabex.Api.Proto.PowersOfAttorney.PowerOfAttorneyValidationProtos.PowerOfAttorneyValidationError.Builder builderForValue) {
 				if (errorsBuilder_ == null) {
 					ensureErrorsIsMutable();
-					Errors_.add(builderForValue.build());
+					errors_.add(builderForValue.build());
 					onChanged();
 				}
 				else {
@@ -1037,7 +1037,7 @@ public final class PowerOfAttorneyValidationProtos {
 					Cysabex.Api.Proto.PowersOfAttorney.PowerOfAttorneyValidationProtos.PowerOfAttorneyValidationError.Builder builderForValue) {
 				if (errorsBuilder_ == null) {
 					ensureErrorsIsMutable();
-					Errors_.add(index, builderForValue.build());
+					errors_.add(index, builderForValue.build());
 					onChanged();
 				}
 				else {
@@ -1050,7 +1050,7 @@ public final class PowerOfAttorneyValidationProtos {
 					Iterable<? extends Cysabex.Api.Proto.PowersOfAttorney.PowerOfAttorneyValidationProtos.PowerOfAttorneyValidationError> values) {
 				if (errorsBuilder_ == null) {
 					ensureErrorsIsMutable();
-					AbstractMessageLite.Builder.addAll(values, Errors_);
+					AbstractMessageLite.Builder.addAll(values, errors_);
 					onChanged();
 				}
 				else {
@@ -1061,7 +1061,7 @@ public final class PowerOfAttorneyValidationProtos {
 
 			public Builder clearErrors() {
 				if (errorsBuilder_ == null) {
-					Errors_ = Collections.emptyList();
+					errors_ = Collections.emptyList();
 					bitField0_ = (bitField0_ & ~0x00000008);
 					onChanged();
 				}
@@ -1075,7 +1075,7 @@ public final class PowerOfAttorneyValidationProtos {
 					int index) {
 				if (errorsBuilder_ == null) {
 					ensureErrorsIsMutable();
-					Errors_.remove(index);
+					errors_.remove(index);
 					onChanged();
 				}
 				else {
@@ -1096,7 +1096,7 @@ public final class PowerOfAttorneyValidationProtos {
 			public Cysabex.Api.Proto.PowersOfAttorney.PowerOfAttorneyValidationProtos.PowerOfAttorneyValidationErrorOrBuilder getErrorsOrBuilder(
 					int index) {
 				if (errorsBuilder_ == null) {
-					return Errors_.get(index);
+					return errors_.get(index);
 				}
 				else {
 					return errorsBuilder_.getMessageOrBuilder(index);
@@ -1108,7 +1108,7 @@ public final class PowerOfAttorneyValidationProtos {
 					return errorsBuilder_.getMessageOrBuilderList();
 				}
 				else {
-					return Collections.unmodifiableList(Errors_);
+					return Collections.unmodifiableList(errors_);
 				}
 			}
 
@@ -1130,17 +1130,17 @@ public final class PowerOfAttorneyValidationProtos {
 
 			/**
 			 * Once created, the field builder owns the list and is told whether it may change it
-			 * in place. Errors_ is then set to null, so every accessor must branch on
-			 * errorsBuilder_ rather than read Errors_.
+			 * in place. errors_ is then set to null, so every accessor must branch on
+			 * errorsBuilder_ rather than read errors_.
 			 */
 			private com.google.protobuf.RepeatedFieldBuilder<Cysabex.Api.Proto.PowersOfAttorney.PowerOfAttorneyValidationProtos.PowerOfAttorneyValidationError, Cysabex.Api.Proto.PowersOfAttorney.PowerOfAttorneyValidationProtos.PowerOfAttorneyValidationError.Builder, Cysabex.Api.Proto.PowersOfAttorney.PowerOfAttorneyValidationProtos.PowerOfAttorneyValidationErrorOrBuilder> getErrorsFieldBuilder() {
 				if (errorsBuilder_ == null) {
 					errorsBuilder_ = new com.google.protobuf.RepeatedFieldBuilder<Cysabex.Api.Proto.PowersOfAttorney.PowerOfAttorneyValidationProtos.PowerOfAttorneyValidationError, Cysabex.Api.Proto.PowersOfAttorney.PowerOfAttorneyValidationProtos.PowerOfAttorneyValidationError.Builder, Cysabex.Api.Proto.PowersOfAttorney.PowerOfAttorneyValidationProtos.PowerOfAttorneyValidationErrorOrBuilder>(
-							Errors_,
+							errors_,
 							((bitField0_ & 0x00000008) == 0x00000008),
 							getParentForChildren(),
 							isClean());
-					Errors_ = null;
+					errors_ = null;
 				}
 				return errorsBuilder_;
 			}
