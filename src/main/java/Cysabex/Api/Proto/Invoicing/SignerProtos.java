@@ -529,7 +529,7 @@ public final class SignerProtos {
         if (signerDetailsBuilder_ == null) {
           result.signerDetails_ = signerDetails_;
         } else {
-          result.signerDetails_ = (SignerDetails) signerDetailsBuilder_.build();
+          result.signerDetails_ = signerDetailsBuilder_.build();
         }
         if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
           to_bitField0_ |= 0x00000004;

@@ -82,7 +82,7 @@ public final class PowerOfAttorneyValidationProtos {
 			PowerOfAttorneyValidationStatusOrBuilder {
 		// Use PowerOfAttorneyValidationStatus.newBuilder() to construct.
 		private PowerOfAttorneyValidationStatus(GeneratedMessage.Builder<?> builder) {
-			super((GeneratedMessage.Builder) builder);
+			super(builder);
 			this.unknownFields = builder.getUnknownFields();
 		}
 		/**
@@ -755,7 +755,7 @@ public final class PowerOfAttorneyValidationProtos {
 					throws java.io.IOException {
 				Cysabex.Api.Proto.PowersOfAttorney.PowerOfAttorneyValidationProtos.PowerOfAttorneyValidationStatus parsedMessage = null;
 				try {
-					parsedMessage = (Cysabex.Api.Proto.PowersOfAttorney.PowerOfAttorneyValidationProtos.PowerOfAttorneyValidationStatus) PowerOfAttorneyValidationStatus.PARSER
+					parsedMessage = PowerOfAttorneyValidationStatus.PARSER
 							.parsePartialFrom(input, extensionRegistry);
 				} catch (InvalidProtocolBufferException e) {
 					parsedMessage = (Cysabex.Api.Proto.PowersOfAttorney.PowerOfAttorneyValidationProtos.PowerOfAttorneyValidationStatus) e
@@ -1183,7 +1183,7 @@ public final class PowerOfAttorneyValidationProtos {
 			PowerOfAttorneyValidationErrorOrBuilder {
 		// Use PowerOfAttorneyValidationError.newBuilder() to construct.
 		private PowerOfAttorneyValidationError(GeneratedMessage.Builder<?> builder) {
-			super((GeneratedMessage.Builder) builder);
+			super(builder);
 			this.unknownFields = builder.getUnknownFields();
 		}
 		private PowerOfAttorneyValidationError(boolean noInit) {
@@ -1640,7 +1640,7 @@ public final class PowerOfAttorneyValidationProtos {
 					throws java.io.IOException {
 				Cysabex.Api.Proto.PowersOfAttorney.PowerOfAttorneyValidationProtos.PowerOfAttorneyValidationError parsedMessage = null;
 				try {
-					parsedMessage = (Cysabex.Api.Proto.PowersOfAttorney.PowerOfAttorneyValidationProtos.PowerOfAttorneyValidationError) PowerOfAttorneyValidationError.PARSER
+					parsedMessage = PowerOfAttorneyValidationError.PARSER
 							.parsePartialFrom(input, extensionRegistry);
 				} catch (InvalidProtocolBufferException e) {
 					parsedMessage = (Cysabex.Api.Proto.PowersOfAttorney.PowerOfAttorneyValidationProtos.PowerOfAttorneyValidationError) e
@@ -1809,7 +1809,7 @@ public final class PowerOfAttorneyValidationProtos {
 			PowerOfAttorneyPrevalidateRequestOrBuilder {
 		// Use PowerOfAttorneyPrevalidateRequest.newBuilder() to construct.
 		private PowerOfAttorneyPrevalidateRequest(GeneratedMessage.Builder<?> builder) {
-			super((GeneratedMessage.Builder) builder);
+			super(builder);
 			this.unknownFields = builder.getUnknownFields();
 		}
 		private PowerOfAttorneyPrevalidateRequest(boolean noInit) {
@@ -2213,7 +2213,7 @@ public final class PowerOfAttorneyValidationProtos {
 					throws java.io.IOException {
 				Cysabex.Api.Proto.PowersOfAttorney.PowerOfAttorneyValidationProtos.PowerOfAttorneyPrevalidateRequest parsedMessage = null;
 				try {
-					parsedMessage = (Cysabex.Api.Proto.PowersOfAttorney.PowerOfAttorneyValidationProtos.PowerOfAttorneyPrevalidateRequest) PowerOfAttorneyPrevalidateRequest.PARSER
+					parsedMessage = PowerOfAttorneyPrevalidateRequest.PARSER
 							.parsePartialFrom(input, extensionRegistry);
 				} catch (InvalidProtocolBufferException e) {
 					parsedMessage = (Cysabex.Api.Proto.PowersOfAttorney.PowerOfAttorneyValidationProtos.PowerOfAttorneyPrevalidateRequest) e
@@ -2387,7 +2387,7 @@ public final class PowerOfAttorneyValidationProtos {
 			ConfidantCertificateToPrevalidateOrBuilder {
 		// Use ConfidantCertificateToPrevalidate.newBuilder() to construct.
 		private ConfidantCertificateToPrevalidate(GeneratedMessage.Builder<?> builder) {
-			super((GeneratedMessage.Builder) builder);
+			super(builder);
 			this.unknownFields = builder.getUnknownFields();
 		}
 		private ConfidantCertificateToPrevalidate(boolean noInit) {
@@ -2838,7 +2838,7 @@ public final class PowerOfAttorneyValidationProtos {
 					throws java.io.IOException {
 				Cysabex.Api.Proto.PowersOfAttorney.PowerOfAttorneyValidationProtos.ConfidantCertificateToPrevalidate parsedMessage = null;
 				try {
-					parsedMessage = (Cysabex.Api.Proto.PowersOfAttorney.PowerOfAttorneyValidationProtos.ConfidantCertificateToPrevalidate) ConfidantCertificateToPrevalidate.PARSER
+					parsedMessage = ConfidantCertificateToPrevalidate.PARSER
 							.parsePartialFrom(input, extensionRegistry);
 				} catch (InvalidProtocolBufferException e) {
 					parsedMessage = (Cysabex.Api.Proto.PowersOfAttorney.PowerOfAttorneyValidationProtos.ConfidantCertificateToPrevalidate) e
@@ -3059,7 +3059,7 @@ public final class PowerOfAttorneyValidationProtos {
 			PowerOfAttorneyPrevalidateResultOrBuilder {
 		// Use PowerOfAttorneyPrevalidateResult.newBuilder() to construct.
 		private PowerOfAttorneyPrevalidateResult(GeneratedMessage.Builder<?> builder) {
-			super((GeneratedMessage.Builder) builder);
+			super(builder);
 			this.unknownFields = builder.getUnknownFields();
 		}
 		private PowerOfAttorneyPrevalidateResult(boolean noInit) {
@@ -3459,7 +3459,7 @@ public final class PowerOfAttorneyValidationProtos {
 					throws java.io.IOException {
 				Cysabex.Api.Proto.PowersOfAttorney.PowerOfAttorneyValidationProtos.PowerOfAttorneyPrevalidateResult parsedMessage = null;
 				try {
-					parsedMessage = (Cysabex.Api.Proto.PowersOfAttorney.PowerOfAttorneyValidationProtos.PowerOfAttorneyPrevalidateResult) PowerOfAttorneyPrevalidateResult.PARSER
+					parsedMessage = PowerOfAttorneyPrevalidateResult.PARSER
 							.parsePartialFrom(input, extensionRegistry);
 				} catch (InvalidProtocolBufferException e) {
 					parsedMessage = (Cysabex.Api.Proto.PowersOfAttorney.PowerOfAttorneyValidationProtos.PowerOfAttorneyPrevalidateResult) e
